@@ -60,10 +60,10 @@ public class SendEmailService extends Service {
                 // The spec below is an absolute file URL, so it replaces this base. The base is
                 // only the context argument.
                 URL resource = SendEmailService.class.getResource(".");
-                url = new java.net.URL(resource,
+                url = new URL(resource,
                         "file:/C:/Users/user/workspace_1/AVS_Elements_vob/16-PORTAL_BE/AVSBE/WebContent/wsdl/EmailGateway/SendEmail/SendEmail.wsdl");
             }
-        } catch (java.net.MalformedURLException e) {
+        } catch (MalformedURLException e) {
             logger.warning("Failed to create URL for the wsdl Location: 'file:/C:/Users/user/workspace_1/AVS_Elements_vob/16-PORTAL_BE/AVSBE/WebContent/wsdl/EmailGateway/SendEmail/SendEmail.wsdl', retrying as a local file");
             logger.warning(e.getMessage());
         }
