@@ -59,8 +59,7 @@ public class SendEmailService extends Service {
             if (url == null) {
                 // The spec below is an absolute file URL, so it replaces this base. The base is
                 // only the context argument.
-                URL resource = SendEmailService.class.getResource(".");
-                url = new URL(resource,
+                url = new URL(SendEmailService.class.getResource("."),
                         "file:/C:/Users/user/workspace_1/AVS_Elements_vob/16-PORTAL_BE/AVSBE/WebContent/wsdl/EmailGateway/SendEmail/SendEmail.wsdl");
             }
         } catch (MalformedURLException e) {
